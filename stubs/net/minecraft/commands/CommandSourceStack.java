@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.commands;
+public record CommandSourceStack(int permission) {
+	public boolean hasPermission(int level) { return permission >= level; }
+}

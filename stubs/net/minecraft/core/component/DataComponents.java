@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.component;
+public interface DataComponents {
+	DataComponentType<net.minecraft.network.chat.Component> CUSTOM_NAME = new DataComponentType<>();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.nbt;
+public interface Tag {
+	com.google.gson.JsonElement json();
+}

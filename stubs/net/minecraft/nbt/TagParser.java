@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.nbt;
+public class TagParser {
+	public static CompoundTag parseTag(String s) { return new CompoundTag(com.google.gson.JsonParser.parseString(s).getAsJsonObject()); }
+}

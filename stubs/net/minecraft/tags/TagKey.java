@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.tags;
+import net.minecraft.resources.*;
+public record TagKey<T>(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
+	public static <T> TagKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> r, ResourceLocation id) { return new TagKey<>(r, id); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public abstract class ProjectileWeaponItem extends Item {
+	public ProjectileWeaponItem(Properties p) { super(p); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+public interface Blocks {
+	Block AIR = new Block(false, true), STONE = new Block(true, false), BLACK_BANNER = new BannerBlock();
+}

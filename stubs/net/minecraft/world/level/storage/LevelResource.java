@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.storage;
+public record LevelResource(String getId) {
+	public static final LevelResource ROOT = new LevelResource(".");
+}

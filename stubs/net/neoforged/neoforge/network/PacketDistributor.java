@@ -1,0 +1,7 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.network;
+public final class PacketDistributor {
+	public static void sendToPlayer(net.minecraft.server.level.ServerPlayer player, net.minecraft.network.protocol.common.custom.CustomPacketPayload payload) {
+		net.neoforged.neoforge.network.registration.PayloadRegistrar.deliver(player, payload);
+	}
+}
