@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
-// A translatable text reads as its key, as on a server without that language.
+// Translatable text reads as its key, as on a server without that language.
 public record Component(String getString) {
 	public static Component translatable(String key) { return new Component(key); }
 }
