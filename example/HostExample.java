@@ -32,13 +32,15 @@ public final class HostExample {
 
     public static void main(String[] args) {
         ServerPlayer player = start();
-        String ally = "{\"id\":\"better_with_gold:ally\",\"Owner\":\"" + player.getUUID() + "\"}";
-        player.serverLevel().addFreshEntity(Compat.loadEntity(ally, player.serverLevel()));
+        ServerLevel level = player.serverLevel();
+        String ally = "{\"id\":\"better_with_gold:ally\"";
+        LivingEntity mob = (LivingEntity) Compat.loadEntity(ally + "}", level);
+        level.addFreshEntity(mob);
+        level.addFreshEntity(Compat.loadEntity(ally + ",\"Owner\":\"" + player.getUUID() + "\"}", level));
         PayloadRegistrar.deliver(player, new NeoForgePayloads.ToServer("{\"action\":\"roster\"}"));
         System.out.println("Client's roster: " + ClientFellowship.roster());
 
-        // A mob takes the game's hit of 4, then the hammer's, from a player who fell 3 blocks.
-        LivingEntity mob = (LivingEntity) Compat.loadEntity("{\"id\":\"better_with_gold:ally\"}", player.serverLevel());
+        // The mob takes the game's hit of 4, then the hammer's, from a player who fell 3 blocks.
         ItemStack hammer = Compat.stack("better_with_gold:greater_golden_hammer");
         float before = mob.getHealth();
         player.fallDistance = 3;

@@ -3,10 +3,11 @@ package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.ai.village.poi.PoiManager;
-public class ServerLevel extends net.minecraft.world.level.Level {
+import net.minecraft.world.level.Level;
+public class ServerLevel extends Level {
 	final PoiManager poiManager = new PoiManager();
 	public final Set<List<Integer>> forcedChunks = new HashSet<>();
-	public ServerLevel(net.minecraft.server.MinecraftServer server, net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension) { super(dimension); server.levels.put(dimension, this); }
+	public ServerLevel(net.minecraft.server.MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension); server.levels.put(dimension, this); }
 	public PoiManager getPoiManager() { return poiManager; }
 	public Iterable<net.minecraft.world.entity.Entity> getAllEntities() { return entities; }
 	public BlockPos getHeightmapPos(net.minecraft.world.level.levelgen.Heightmap.Types type, BlockPos p) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
@@ -17,9 +18,9 @@ public class EntityType<T extends Entity> {
 	public T create(Level l) { return factory.create(this, l); }
 	public boolean canSerialize() { return serialize; }
 	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) { return BuiltInRegistries.ENTITY_TYPE.wrapAsHolder(this).is(tag); }
-	public net.minecraft.network.chat.Component getDescription() {
+	public Component getDescription() {
 		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
-		return net.minecraft.network.chat.Component.translatable("entity." + id.getNamespace() + "." + id.getPath());
+		return Component.translatable("entity." + id.getNamespace() + "." + id.getPath());
 	}
 	public static Entity loadEntityRecursive(net.minecraft.nbt.CompoundTag t, Level l, java.util.function.Function<Entity, Entity> onLoaded) {
 		return BuiltInRegistries.ENTITY_TYPE.getOptional(ResourceLocation.tryParse(t.getString("id"))).map(type -> {

@@ -33,7 +33,7 @@ class BetterWithGoldTest {
         System.setOut(new PrintStream(out));
         HostExample.main(null);
         System.setOut(console);
-        assertTrue(out.toString().matches("(?s).*\"health\":20.0,\"max_health\":20.0}].*20.0 -> 13.0\n"), out::toString);
+        assertTrue(out.toString().matches("(?s).*: \\[\\{[^{]*\"health\":20.0,\"max_health\":20.0}]\n.*20.0 -> 13.0\n"), out::toString);
     }
 
     @Test
@@ -69,9 +69,10 @@ class BetterWithGoldTest {
         assertSame(player, currentTarget(ally));
         ride(ally, player);
         assertEquals(List.of("", 5.0), List.of(saveEntity(ally), arrow(player, ItemStack.EMPTY, 8).baseDamage));
+        var level = player.serverLevel();
         BlockPos pos = new BlockPos(0, 65, 0);
-        assertFalse(placeWarbanner(player.serverLevel(), pos, 0));
-        player.serverLevel().setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
-        assertTrue(placeWarbanner(player.serverLevel(), pos, 90) && isWarbanner(player.serverLevel(), pos));
+        assertFalse(placeWarbanner(level, pos, 0));
+        level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
+        assertTrue(placeWarbanner(level, pos, 90) && isWarbanner(level, pos));
     }
 }
