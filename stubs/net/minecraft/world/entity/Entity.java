@@ -14,7 +14,7 @@ public abstract class Entity {
 	public boolean shiftKeyDown;
 	public float fallDistance;
 	public int tickCount;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; defineSynchedData(new SynchedEntityData.Builder()); }
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	protected abstract void defineSynchedData(SynchedEntityData.Builder b);
 	protected abstract void readAdditionalSaveData(CompoundTag t);
 	protected abstract void addAdditionalSaveData(CompoundTag t);

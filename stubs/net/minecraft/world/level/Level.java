@@ -5,6 +5,8 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
@@ -15,18 +17,18 @@ public class Level implements LevelAccessor {
 	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
-	public Holder<net.minecraft.world.level.biome.Biome> biome = new Holder<>(null, null);
+	public Holder<Biome> biome = new Holder<>(null, null);
 	public long gameTime, dayTime;
 	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public RegistryAccess registryAccess() { return registryAccess; }
 	public long getGameTime() { return gameTime; }
 	public long getDayTime() { return dayTime; }
-	public Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos p) { return biome; }
-	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState()); }
+	public Holder<Biome> getBiome(BlockPos p) { return biome; }
+	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos p, BlockState state, int flags) {
 		blocks.put(p, state);
-		blockEntities.put(p, state.getBlock() instanceof net.minecraft.world.level.block.BannerBlock ? new BlockEntity(state) : null);
+		blockEntities.put(p, state.getBlock() instanceof BannerBlock ? new BlockEntity(state) : null);
 		return true;
 	}
 	public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }

@@ -74,5 +74,7 @@ class BetterWithGoldTest {
         assertFalse(placeWarbanner(level, pos, 0));
         level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
         assertTrue(placeWarbanner(level, pos, 90) && isWarbanner(level, pos));
+        playSound(level, 0, 0, 0, "a:b", 1, 1);
+        assertEquals(List.of(pos, List.of()), List.of(surface(level, 0, 0), level.sounds));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.Property;
 public class BannerBlock extends Block {
-	public static final net.minecraft.world.level.block.state.properties.Property<Integer> ROTATION = new net.minecraft.world.level.block.state.properties.Property<>("rotation");
+	public static final Property<Integer> ROTATION = new Property<>("rotation");
 	public BannerBlock() { super(false, false); }
 }
