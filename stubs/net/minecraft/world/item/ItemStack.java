@@ -4,11 +4,9 @@ import net.minecraft.core.component.DataComponentType;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
 	final Item item;
-	final java.util.Map<DataComponentType<?>, Object> components = new java.util.HashMap<>();
 	public ItemStack(Item item) { this.item = item; }
 	public Item getItem() { return item; }
 	public boolean isEmpty() { return item == Items.AIR; }
 	public boolean is(Item i) { return item == i; }
-	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
+	public <T> T get(DataComponentType<? extends T> type) { return null; } // carries no components
 }

@@ -61,6 +61,7 @@ class BetterWithGoldTest {
     void compatRules() {
         assertTrue(stack("minecraft:stick").is(Items.STICK) && stack("").isEmpty() && stack("Not An Id").isEmpty());
         assertNull(levelById(player.server, "Not An Id"));
+        assertFalse(bypassesInvulnerability(magic(player)));
         setBase(ally, "max_health", 150);
         assertEquals(List.of(150.0, 0.0, true), List.of(get(ally, "max_health"), get(ally, "luck"), isBoss(ally)));
         ally.getBrain().memories.put(MemoryModuleType.ATTACK_TARGET, Optional.empty());
