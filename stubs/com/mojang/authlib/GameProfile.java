@@ -1,3 +1,3 @@
-// Stand-in for Mojang's authlib.
+// Stand-in.
 package com.mojang.authlib;
 public record GameProfile(java.util.UUID getId, String getName) {}

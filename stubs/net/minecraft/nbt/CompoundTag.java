@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
 import java.util.UUID;
 public record CompoundTag(com.google.gson.JsonObject json) implements Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
 public record ListTag(com.google.gson.JsonArray json) implements Tag {
 	public ListTag() { this(new com.google.gson.JsonArray()); }

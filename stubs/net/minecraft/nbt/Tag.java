@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
 public interface Tag {
 	com.google.gson.JsonElement json();

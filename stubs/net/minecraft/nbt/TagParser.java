@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
 public class TagParser {
 	public static CompoundTag parseTag(String s) { return new CompoundTag(com.google.gson.JsonParser.parseString(s).getAsJsonObject()); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network;
 public class FriendlyByteBuf {
 	final java.util.ArrayDeque<String> strings = new java.util.ArrayDeque<>();

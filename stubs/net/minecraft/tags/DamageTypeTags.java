@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.tags;
 public interface DamageTypeTags {
 	TagKey<net.minecraft.world.damagesource.DamageType> BYPASSES_INVULNERABILITY =

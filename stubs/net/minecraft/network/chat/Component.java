@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.chat;
 // Translatable text reads as its key, as on a server without that language.
 public record Component(String getString) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 public class LightningBolt extends Entity {
 	public boolean visualOnly;

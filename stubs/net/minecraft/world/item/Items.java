@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public interface Items {
 	Item AIR = of("air", new Item(null)), STICK = of("stick", new Item(null)), BOOK = of("book", new Item(null)), BLAZE_ROD = of("blaze_rod", new Item(null)),

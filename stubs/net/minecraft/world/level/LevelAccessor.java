@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 public interface LevelAccessor {
 	net.minecraft.core.RegistryAccess registryAccess();

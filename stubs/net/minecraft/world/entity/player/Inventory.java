@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 public class Inventory {
 	public final java.util.List<net.minecraft.world.item.ItemStack> items = new java.util.ArrayList<>();

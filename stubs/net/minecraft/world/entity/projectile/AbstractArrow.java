@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.item.ItemStack;
 public class AbstractArrow extends net.minecraft.world.entity.Entity {

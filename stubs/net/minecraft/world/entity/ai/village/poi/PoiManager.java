@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.village.poi;
 import java.util.*;
 import net.minecraft.core.*;
