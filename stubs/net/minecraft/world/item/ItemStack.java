@@ -1,5 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
+import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
@@ -8,5 +9,7 @@ public final class ItemStack {
 	public Item getItem() { return item; }
 	public boolean isEmpty() { return item == Items.AIR; }
 	public boolean is(Item i) { return item == i; }
-	public <T> T get(DataComponentType<? extends T> type) { return null; } // carries no components
+	public final Map<DataComponentType<?>, Object> components = new HashMap<>();
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
 }

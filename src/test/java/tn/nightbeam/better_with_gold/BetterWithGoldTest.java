@@ -7,8 +7,10 @@ import java.io.*;
 import java.util.*;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 import net.minecraft.world.item.*;
@@ -77,5 +79,10 @@ class BetterWithGoldTest {
         assertTrue(placeWarbanner(level, pos, 90) && isWarbanner(level, pos));
         playSound(level, 0, 0, 0, "a:b", 1, 1);
         assertEquals(List.of(pos, List.of()), List.of(surface(level, 0, 0), level.sounds));
+        ItemStack stick = stack("minecraft:stick");
+        assertNull(customName(stick));
+        stick.components.put(DataComponents.CUSTOM_NAME, new Component("Wand"));
+        message(player, new Component("Hi"), true);
+        assertEquals(List.of("Wand", List.of(), List.of(new Component("Hi"))), List.of(customName(stick), player.chat, player.actionBar));
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 public class ElderGuardian extends PathfinderMob {
-	ElderGuardian(EntityType<? extends ElderGuardian> t, net.minecraft.world.level.Level l) { super(t, l); }
+	public ElderGuardian(EntityType<? extends ElderGuardian> t, net.minecraft.world.level.Level l) { super(t, l); }
 }
