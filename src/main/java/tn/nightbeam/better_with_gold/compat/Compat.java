@@ -282,7 +282,7 @@ public final class Compat {
 
     // A cosmetic bolt: visual only, so it neither damages nor ignites anything.
     public static void visualLightning(ServerLevel level, double x, double y, double z) {
-        net.minecraft.world.entity.LightningBolt bolt = net.minecraft.world.entity.EntityType.LIGHTNING_BOLT.create(level);
+        net.minecraft.world.entity.LightningBolt bolt = EntityType.LIGHTNING_BOLT.create(level);
         if (bolt == null) return;
 
         bolt.moveTo(x, y, z);
@@ -352,8 +352,8 @@ public final class Compat {
         }
     }
 
-    private static net.minecraft.nbt.CompoundTag pattern(String pattern, String color) {
-        net.minecraft.nbt.CompoundTag tag = new net.minecraft.nbt.CompoundTag();
+    private static CompoundTag pattern(String pattern, String color) {
+        CompoundTag tag = new CompoundTag();
         tag.putString("pattern", pattern);
         tag.putString("color", color);
         return tag;

@@ -6,6 +6,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 import tn.nightbeam.better_with_gold.ally.AllyEntity;
+import tn.nightbeam.better_with_gold.ally.ThreatLabelEntity;
 import tn.nightbeam.better_with_gold.compat.Compat;
 
 /**
@@ -37,10 +38,9 @@ public final class NeoForgeModEntities {
             ModEntities.ALLY = () -> ally;
 
             // Tiny, unsaved, non-summonable threat label entity.
-            net.minecraft.world.entity.EntityType<tn.nightbeam.better_with_gold.ally.ThreatLabelEntity> label =
-                    net.minecraft.world.entity.EntityType.Builder.<tn.nightbeam.better_with_gold.ally.ThreatLabelEntity>
-                                    of(tn.nightbeam.better_with_gold.ally.ThreatLabelEntity::new,
-                                            net.minecraft.world.entity.MobCategory.MISC)
+            net.minecraft.world.entity.EntityType<ThreatLabelEntity> label =
+                    net.minecraft.world.entity.EntityType.Builder.of(ThreatLabelEntity::new,
+                                    net.minecraft.world.entity.MobCategory.MISC)
                             .sized(0.05F, 0.05F)
                             .noSave()
                             .noSummon()
